@@ -54,7 +54,6 @@ public final class FreedomTrailBostonAppInfo implements ITiAppInfo
 	 * Always false, so analytics stay off whatever other settings say.
 	 */
 	public boolean isAnalyticsEnabled() {
-		
 		return false;
 	}
 
